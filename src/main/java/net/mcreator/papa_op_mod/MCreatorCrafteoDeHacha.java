@@ -1,0 +1,11 @@
+package net.mcreator.papa_op_mod;
+
+/**
+ * Element with no behaviour beyond construction; it only passes the mod instance upward.
+ */
+public class MCreatorCrafteoDeHacha extends papa_op_mod.ModElement {
+
+	public MCreatorCrafteoDeHacha(papa_op_mod instance) {
+		super(instance);
+	}
+}
