@@ -52,10 +52,9 @@ public class ModHost {
 			}
 		}
 		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
-		String modid = papa_op_mod.class.getAnnotation(Mod.class).modid();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(registered -> {
 			for (Item item : registered) {
-				items.put(modid + ":" + item.registryName, item);
+				items.put(papa_op_mod.MODID + ":" + item.registryName, item);
 			}
 		}));
 		// The object holders are static final, so only Unsafe sets them.

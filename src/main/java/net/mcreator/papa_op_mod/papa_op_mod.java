@@ -47,7 +47,6 @@ public class papa_op_mod {
 		proxy.init(event);
 	}
 
-	// Each supplier is called once here, as each call adds a tool material.
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));

@@ -1,6 +1,7 @@
 package net.mcreator.papa_op_mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -79,5 +83,26 @@ public class papa_op_modTest {
 		assertSame(variables, papa_op_modVariables.WorldVariables.get(world));
 		assertNotSame(variables, papa_op_modVariables.WorldVariables.get(new World()));
 		assertSame(papa_op_modVariables.MapVariables.get(world), papa_op_modVariables.MapVariables.get(world));
+	}
+
+	@Test
+	public void eachToolHasItsModelTextureNameAndRecipe() throws Exception {
+		ModHost.load(Side.CLIENT);
+		String lang = read("lang/en_us.lang");
+		for (Item item : ModHost.items.values()) {
+			Matcher texture = Pattern.compile("\"layer0\": \"papa_op_mod:(.+)\"").matcher(read("models/item/" + item.registryName + ".json"));
+			assertTrue(texture.find());
+			assertNotNull(getClass().getResource("/assets/papa_op_mod/textures/" + texture.group(1) + ".png"));
+			assertTrue(lang.contains("item." + item.translationKey + ".name="));
+		}
+		for (String recipe : new String[] { "crafteodeespada", "crafteodepala", "crafteodepico" }) {
+			Matcher result = Pattern.compile("\"result\": \\{\"item\": \"(.+)\"").matcher(read("recipes/" + recipe + ".json"));
+			assertTrue(result.find());
+			assertTrue(ModHost.items.containsKey(result.group(1)));
+		}
+	}
+
+	private String read(String path) {
+		return new Scanner(getClass().getResourceAsStream("/assets/papa_op_mod/" + path), "UTF-8").useDelimiter("\\A").next();
 	}
 }
