@@ -30,8 +30,7 @@ public class MCreatorPAPAESPADA extends papa_op_mod.ModElement {
 		super(instance);
 		// The item is added as a supplier, so it is built only when the list is consumed, not in
 		// this constructor.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PAPAESPADA", 64, (int) 0, (float) 64, (float) 100, (int)
-				64)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PAPAESPADA", 64, 0, 64, 100, 64)) {
 			// Only the map's keys are returned, so the 64 put in as a value is never used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

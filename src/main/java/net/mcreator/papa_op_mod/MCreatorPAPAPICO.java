@@ -30,7 +30,7 @@ public class MCreatorPAPAPICO extends papa_op_mod.ModElement {
 		super(instance);
 		// Each call of the supplier adds a tool material named "PAPAPICO", so it should be called
 		// once.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PAPAPICO", 64, (int) 0, (float) 64, (float) 100, (int) 64)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PAPAPICO", 64, 0, 64, 100, 64)) {
 			// Only the map's keys are returned, so the 64 put in as a value is never used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
