@@ -24,7 +24,7 @@ public class MCreatorPAPAESPADA extends papa_op_mod.ModElement {
 	 * must run later.
 	 */
 	@GameRegistry.ObjectHolder("papa_op_mod:papaespada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPAPAESPADA(papa_op_mod instance) {
 		super(instance);
@@ -56,7 +56,7 @@ public class MCreatorPAPAESPADA extends papa_op_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("papa_op_mod:papaespada", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorPAPAPICO extends papa_op_mod.ModElement {
 	 * must run later.
 	 */
 	@GameRegistry.ObjectHolder("papa_op_mod:papapico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPAPAPICO(papa_op_mod instance) {
 		super(instance);
@@ -56,6 +56,6 @@ public class MCreatorPAPAPICO extends papa_op_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("papa_op_mod:papapico", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("papa_op_mod:papapico", "inventory"));
 	}
 }
